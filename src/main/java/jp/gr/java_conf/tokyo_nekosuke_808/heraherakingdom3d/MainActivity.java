@@ -60,6 +60,8 @@ public class MainActivity extends Activity {
 		// View画面の構築
 		// mViewをコンテントビューに割り当てる
 		setContentView(mView);
+		// 前回終了時に自動保存した続行データを読み込む
+		editDataLoad("continue.dat", 19600, 1);
 
 		// 雑多な勝手設定をする
 		// 命令をハンドラに登録する
