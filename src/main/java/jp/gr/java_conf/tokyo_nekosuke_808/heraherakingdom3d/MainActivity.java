@@ -35,6 +35,7 @@ public class MainActivity extends Activity {
 	int bgmPlayFlag01 = 0;		// BGM鳴動実行中フラグ
 	MediaPlayer mp01 = null;	// mpクラス型変数
 	Handler handler = new Handler();
+	Timer timer;				// 32msec 毎の処理（onDestroy で止める）
 	
 	//-------------------------------------------------------------------------
 	// メインルーチン
@@ -65,8 +66,9 @@ public class MainActivity extends Activity {
 
 		// 雑多な勝手設定をする
 		// 命令をハンドラに登録する
-		Timer timer = new Timer(false);
-		// Starts 1000 ms after onCreate and then runs every 32 ms on the Timer's own thread.
+		timer = new Timer(false);
+		// Starts 1000 ms after onCreate and then runs every 32 ms on the Timer's own thread, until
+		// onDestroy cancels it.
 		timer.schedule(new TimerTask() {
 			public void run() {
 				// Posting to the handler makes andrLocaleSet, invalidate and afterJob run on the
@@ -176,6 +178,9 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		// Stops the timer and drops the ticks it has already posted.
+		timer.cancel();
+		handler.removeCallbacksAndMessages(null);
 		// Saves before releasing the player; mView is still reachable here.
 		editDataAutoSave();
 		if (mp01 != null) {
@@ -426,6 +431,7 @@ public class MainActivity extends Activity {
 				while ((str = br.readLine()) != null) {
 					mView.str99Set(str);
 				}
+				br.close();
 			}
 			catch (java.lang.Exception e) {}
 		}

@@ -143,6 +143,17 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void destroyedActivityServesNoMoreRequests() throws Exception {
+		launch();
+		controller.pause().stop().destroy();
+		view.andrBgmNum = 5;
+		view.andrBgmStartFlag = 1;
+		tick(1200);
+		assertNull(activity.mp01);
+		assertEquals(1, view.andrBgmStartFlag);
+	}
+
+	@Test
 	public void bgmTrackOutsideOneToFourteenPlaysNothing() throws Exception {
 		launchAndTick();
 		view.andrBgmNum = 15;
