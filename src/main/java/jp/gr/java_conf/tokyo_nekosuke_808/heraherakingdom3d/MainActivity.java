@@ -82,8 +82,7 @@ public class MainActivity extends Activity {
 						mView.andrLocaleSet(country,language);
 						
 						// mViewのアクティビティ切り替えフラグ設定
-						int actFlg2 = 1;
-						mView.actFlgSet(actFlg2);
+						mView.actFlgSet(1);
 						// 画面描画トリガ（スレッド動作時のみ必要）
 						mView.invalidate();
 						
@@ -107,9 +106,7 @@ public class MainActivity extends Activity {
 	        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 	            //Intercept "Back"-press here
 	        	mView.andrBtnBackFlagSet(1);
-	        	// 取得
-	        	int flg99 = mView.andrBtnBackModeGet();
-	        	if(flg99 == 1) {
+	        	if(mView.andrBtnBackModeGet() == 1) {
 	        		return true;
 	        	}
 	        }
@@ -402,8 +399,7 @@ public class MainActivity extends Activity {
 		//-------------------------------------
 		if(cmdCode == 901) {
 			// テキスト保存: OutputStreamWriter使用
-			String str = "";
-			str = mView.str99Get();
+			String str = mView.str99Get();
 			
 			try {
 				// Overwrites fileNam2 in app-private storage with str99 as UTF-8. Any failure is
@@ -443,26 +439,25 @@ public class MainActivity extends Activity {
 			for(int i=0; i<6; i++) ValDt01[i] = 0;
 			// 保存データ更新
 			String fileName = "";
-			int a = 0;
 			if(cmdCode == 101) {
 				fileName = "gameData01.dat";
 				// Slots 3 and 4 are always 0 in gameData01.dat; only gameData02.dat stores the two
 				// TTime values.
-				a = mView.cntDat01ModeGet();	ValDt01[0] = a;
-				a = mView.cntDat01LevelGet();	ValDt01[1] = a;
-				a = mView.cntDat01ScoreGet();	ValDt01[2] = a;
-				a = 0;							ValDt01[3] = a;
-				a = 0;							ValDt01[4] = a;
-				a = mView.cntDat01CoinGet();	ValDt01[5] = a;
+				ValDt01[0] = mView.cntDat01ModeGet();
+				ValDt01[1] = mView.cntDat01LevelGet();
+				ValDt01[2] = mView.cntDat01ScoreGet();
+				ValDt01[3] = 0;
+				ValDt01[4] = 0;
+				ValDt01[5] = mView.cntDat01CoinGet();
 			}
 			if(cmdCode == 201) {
 				fileName = "gameData02.dat";
-				a = mView.cntDat02ModeGet();	ValDt01[0] = a;
-				a = mView.cntDat02LevelGet();	ValDt01[1] = a;
-				a = mView.cntDat02ScoreGet();	ValDt01[2] = a;
-				a = mView.cntDat02TTimeMGet();	ValDt01[3] = a;
-				a = mView.cntDat02TTimeSGet();	ValDt01[4] = a;
-				a = mView.cntDat02CoinGet();	ValDt01[5] = a;
+				ValDt01[0] = mView.cntDat02ModeGet();
+				ValDt01[1] = mView.cntDat02LevelGet();
+				ValDt01[2] = mView.cntDat02ScoreGet();
+				ValDt01[3] = mView.cntDat02TTimeMGet();
+				ValDt01[4] = mView.cntDat02TTimeSGet();
+				ValDt01[5] = mView.cntDat02CoinGet();
 			}
 			// 保存処理（各値を4ビットずつ6バイトに分けて書き出す）
 			int c1 = 0;

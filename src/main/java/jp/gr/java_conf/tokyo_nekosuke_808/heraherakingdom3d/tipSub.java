@@ -1329,7 +1329,6 @@ public class tipSub {
 	}
 	
 	public static int dataDataGet(int num){
-		int tpData = 0;
-		return tpData;
+		return 0;
 	}
 }
