@@ -204,8 +204,8 @@ public class MainActivity extends Activity {
 		int grpImgTipNum = mView.andrGrpImgTipNumGet();		// 読み込む画像リソース番号
 		int grpTransFlag = mView.andrGrpTransModeGet();		// 透明色適用フラグ
 		String grpFileName = mView.andrGrpFileNameGet();	// ファイル名
-		int thmbType = mView.andrThumbnailLoadTypeGet();	// [ndroid用]サムネイル画像読み込み方法タイプ（未使用）
-		int thmbMode = mView.andrThumbnailLoadModeGet();	// Android用]サムネイル画像読み込み実行モード（未使用）
+		int thmbType = mView.andrThumbnailLoadTypeGet();	// [Android用]サムネイル画像読み込み方法タイプ（未使用）
+		int thmbMode = mView.andrThumbnailLoadModeGet();	// [Android用]サムネイル画像読み込み実行モード（未使用）
 		int intentFlg = mView.andrIntentFlagGet();			// 追加インテント
 		int cmdCode = mView.andrCmdCodeGet();				// Android用の追加命令
 		String fileNam = mView.andrFileNameGet();			// ファイル名（バイトデータ用、未使用）
@@ -375,7 +375,7 @@ public class MainActivity extends Activity {
 			}
 		}
 
-		// [ndroid用追加処理]
+		// [Android用追加処理]
 
 		if(grpReloadFlag == 102) {
 			Context targetContext = getApplicationContext();
@@ -395,7 +395,7 @@ public class MainActivity extends Activity {
 		
 		
 		//-------------------------------------
-		// [ndroidで外部ファイルから読み込む処理
+		// Androidで外部ファイルから読み込む処理
 		//-------------------------------------
 		if(cmdCode == 901) {
 			// テキスト保存: OutputStreamWriter使用
