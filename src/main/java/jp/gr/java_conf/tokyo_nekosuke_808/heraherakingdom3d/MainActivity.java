@@ -414,7 +414,7 @@ public class MainActivity extends Activity {
 			    writer.close();
 			    out.close();
 			}
-		    catch (java.lang.Exception e) {}
+		    catch (Exception e) {}
 		}
 		if(cmdCode == 902) {
 			// テキスト読み込み: BufferedReader使用
@@ -429,7 +429,7 @@ public class MainActivity extends Activity {
 				}
 				br.close();
 			}
-			catch (java.lang.Exception e) {}
+			catch (Exception e) {}
 		}
 		
 		// ユーザーデータファイルの保存・読み込み
